@@ -22,7 +22,6 @@ public class Sounds {
 	
 		stepFile = "sounds/step.wav";
 		InputStream stepped = Sounds.class.getResourceAsStream(stepFile); 
-		// the step clip replaces the move clip in audioStream
-		audioStream =new AudioStream(stepped);
+		steppedAudioStream =new AudioStream(stepped);
 }
 }

@@ -21,4 +21,11 @@ public class JobsTest {
 		assertTrue(solution.QueueX.isEmpty());
 		assertTrue(solution.QueueY.isEmpty());
 	}
+
+	@Test
+	public void soundsLoadsMoveAndStepClips() throws Exception {
+		Sounds sounds = new Sounds();
+		assertEquals(1600, sounds.audioStream.available());
+		assertEquals(800, sounds.steppedAudioStream.available());
+	}
 }
